@@ -1,0 +1,133 @@
+package net.mcreator.hexshot.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.hexshot.init.HexshotModEntities;
+import net.mcreator.hexshot.init.HexshotModItems;
+import net.mcreator.hexshot.procedures.DynamiteBundleProjectileHitsBlockProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_5819;
+
+public class DynamiteBundleEntity extends class_1665 implements class_3856 {
+	public DynamiteBundleEntity(class_1299<? extends DynamiteBundleEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public DynamiteBundleEntity(class_1299<? extends DynamiteBundleEntity> type, double x, double y, double z,
+			class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public DynamiteBundleEntity(class_1299<? extends DynamiteBundleEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	public class_1799 method_7495() {
+		return new class_1799(HexshotModItems.DYNAMITE_BUNDLE);
+	}
+
+	protected class_1799 method_7445() {
+		return null;
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		// Runs after super, lowering the target's method_6022 count by one.
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_7454(class_3966 entityHitResult) {
+		super.method_7454(entityHitResult);
+		class_1297 entity = entityHitResult.method_17782();
+		method_24921();
+		class_1297 immediatesourceentity = this;
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1937 world = this.field_6002;
+		// An entity hit runs the block-hit procedure, using the projectile's position. The hit
+		// entity itself is not passed.
+		DynamiteBundleProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder()
+				.put("world", world).put("x", x).put("y", y)
+				.put("z", z).build());
+	}
+
+	@Override
+	public void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		// Integer block coordinates are used, so block (3, 64, -2) passes 3.0, 64.0, -2.0.
+		double x = blockHitResult.method_17777().method_10263();
+		double y = blockHitResult.method_17777().method_10264();
+		double z = blockHitResult.method_17777().method_10260();
+		class_1937 world = this.field_6002;
+		method_24921();
+		class_1297 immediatesourceentity = this;
+		DynamiteBundleProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder()
+				.put("world", world).put("x", x).put("y", y)
+				.put("z", z).build());
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		// Once field_7588 is true after super's tick, method_31472 is called.
+		if (this.field_7588)
+			method_31472();
+	}
+
+	public static DynamiteBundleEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower,
+			double damage, int knockback) {
+		DynamiteBundleEntity entityarrow = new DynamiteBundleEntity(
+				HexshotModEntities.DYNAMITE_BUNDLE, entity, world);
+		entityarrow.method_7485((entity.method_5828(1.0F)).field_1352, (entity.method_5828(1.0F)).field_1351,
+				(entity.method_5828(1.0F)).field_1350, pullingPower * 2.0F, 0.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		// Pitch is 1 / (r * 0.5 + 1) + pullingPower / 2. With r = 1 and pullingPower 1 that is
+		// about 0.67 + 0.5 = 1.17.
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_3417.field_15079, class_3419.field_15248, 1.0F,
+				1.0F / (source.method_43057() * 0.5F + 1.0F) + pullingPower / 2.0F);
+		return entityarrow;
+	}
+
+	public static DynamiteBundleEntity shoot(class_1309 entity, class_1309 target) {
+		DynamiteBundleEntity entityarrow = new DynamiteBundleEntity(
+				HexshotModEntities.DYNAMITE_BUNDLE, entity, entity.field_6002);
+		double d1 = target.method_23318() + target.method_5751() - 1.1D;
+		double d0 = target.method_23317() - entity.method_23317();
+		double d2 = target.method_23321() - entity.method_23321();
+		// The throw is slow at speed 2.0 with spread 12.0. The arc adds 0.2 per block of
+		// horizontal distance.
+		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.20000000298023224D, d2,
+				2.0F, 12.0F);
+		entityarrow.method_5803(true);
+		// Damage 0.1 and knockback 0, so any real effect comes from the hit procedures.
+		entityarrow.method_7438(0.1D);
+		entityarrow.method_7449(0);
+		entityarrow.method_7439(false);
+		entity.field_6002.method_8649(entityarrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_15079, class_3419.field_15248, 1.0F,
+				1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.hexshot.init;
+
+import net.mcreator.hexshot.block.DarkOozeBlock;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public class HexshotModBlocks {
+	public static class_2248 DARK_OOZE;
+
+	public static void load() {
+		// The block is created and registered here, and HexshotModItems reads this field for its
+		// block item, so this must run before HexshotModItems.load(); otherwise that item gets a
+		// null block.
+		DARK_OOZE = class_2378.method_10230(class_2378.field_11146, new class_2960("hexshot", "dark_ooze"), new DarkOozeBlock());
+	}
+
+	public static void clientLoad() {
+		// Client-side setup only, kept apart from load() so the server never calls it.
+		DarkOozeBlock.clientInit();
+	}
+}
