@@ -1,6 +1,7 @@
 package net.mcreator.hexshot;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.hexshot.init.HexshotModBlockEntities;
 import net.mcreator.hexshot.init.HexshotModBlocks;
 import net.mcreator.hexshot.init.HexshotModEntities;
 import net.mcreator.hexshot.init.HexshotModItems;
@@ -8,6 +9,7 @@ import net.mcreator.hexshot.init.HexshotModKeyMappingsServer;
 import net.mcreator.hexshot.init.HexshotModMobEffects;
 import net.mcreator.hexshot.init.HexshotModProcedures;
 import net.mcreator.hexshot.init.HexshotModSounds;
+import net.mcreator.hexshot.init.HexshotModTrades;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,7 +28,9 @@ public class HexshotMod implements ModInitializer {
 		HexshotModMobEffects.load();
 		HexshotModEntities.load();
 		HexshotModBlocks.load();
+		HexshotModBlockEntities.load();
 		HexshotModItems.load();
+		HexshotModTrades.registerTrades();
 		HexshotModProcedures.load();
 		HexshotModKeyMappingsServer.serverLoad();
 		HexshotModSounds.load();

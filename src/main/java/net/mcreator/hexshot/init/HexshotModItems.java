@@ -1,6 +1,7 @@
 package net.mcreator.hexshot.init;
 
 import net.mcreator.hexshot.item.CompressedDarkLR22CaliberItem;
+import net.mcreator.hexshot.item.DarkCarrotItem;
 import net.mcreator.hexshot.item.DarkLR22CaliberItem;
 import net.mcreator.hexshot.item.DarkPlasmItem;
 import net.mcreator.hexshot.item.DarkRevolverBlastItem;
@@ -40,6 +41,7 @@ public class HexshotModItems {
 	public static class_1792 COMPRESSED_DARK_LR_22_CALIBER;
 	public static class_1792 ICE_SPIDER_SPAWN_EGG;
 	public static class_1792 ICE_SPIDER_TREAT;
+	public static class_1792 DARK_CARROT;
 	
 	public static void load() {
 		// Paths such as "revolver" and "dynamite_bundle" also exist as entity ids, but they go
@@ -64,5 +66,6 @@ public class HexshotModItems {
 		COMPRESSED_DARK_LR_22_CALIBER = class_2378.method_10230(class_2378.field_11142, new class_2960("hexshot", "compressed_dark_lr_22_caliber"), new CompressedDarkLR22CaliberItem());
 		ICE_SPIDER_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("hexshot", "ice_spider_spawn_egg"), new class_1826(HexshotModEntities.ICE_SPIDER, -16724737, -10053121, new class_1792.class_1793().method_7892(class_1761.field_7932)));
 		ICE_SPIDER_TREAT = class_2378.method_10230(class_2378.field_11142, new class_2960("hexshot", "ice_spider_treat"), new IceSpiderTreatItem());
+		DARK_CARROT = class_2378.method_10230(class_2378.field_11142, new class_2960("hexshot", "dark_carrot"), new DarkCarrotItem());
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's FollowOwnerGoal (class_1350): recorded, never run.
+package net.minecraft;
+
+public class class_1350 extends class_1352 {
+	public class_1350(class_1321 tameable, double speed, float minDistance, float maxDistance, boolean leavesAllowed) {
+	}
+}

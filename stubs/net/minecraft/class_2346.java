@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's FallingBlock (class_2346); nothing falls here.
+package net.minecraft;
+
+public class class_2346 extends class_2248 {
+	public class_2346(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
