@@ -15,10 +15,6 @@ public class class_1291 {
 		return category;
 	}
 
-	public int method_5556() {
-		return color;
-	}
-
 	public void method_5572(class_1309 entity, int amplifier) {
 	}
 

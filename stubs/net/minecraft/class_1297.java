@@ -29,10 +29,6 @@ public class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -107,10 +103,6 @@ public class class_1297 {
 		return fireTicks;
 	}
 
-	public boolean method_5809() {
-		return fireTicks > 0;
-	}
-
 	public int method_32312() {
 		return frozenTicks;
 	}
@@ -126,10 +118,6 @@ public class class_1297 {
 
 	public void method_31472() {
 		removed = true;
-	}
-
-	public boolean method_31481() {
-		return removed;
 	}
 
 	public List<class_1297> method_5685() {

@@ -26,10 +26,6 @@ public class class_1308 extends class_1309 {
 		persistent = true;
 	}
 
-	public boolean method_5947() {
-		return persistent;
-	}
-
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
 	}

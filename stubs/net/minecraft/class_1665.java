@@ -36,10 +36,6 @@ public abstract class class_1665 extends class_1676 {
 		this.punch = punch;
 	}
 
-	public int method_7447() {
-		return punch;
-	}
-
 	public void method_7439(boolean critical) {
 		this.critical = critical;
 	}
@@ -50,6 +46,6 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	public enum class_1666 {
-		field_7592, field_7593, field_7594
+		field_7592, field_7594
 	}
 }

@@ -25,10 +25,6 @@ public abstract class class_1676 extends class_1297 {
 		velocity = new class_243(x * scale, y * scale, z * scale);
 	}
 
-	public class_243 method_18798() {
-		return velocity;
-	}
-
 	protected void method_7454(class_3966 entityHitResult) {
 	}
 

@@ -19,14 +19,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1761 method_7859() {
-		return settings.group;
-	}
-
-	public int method_7882() {
-		return settings.maxCount;
-	}
-
 	public int method_7841() {
 		return settings.maxDamage;
 	}

@@ -10,8 +10,4 @@ public class class_1796 {
 	public void method_7906(class_1792 item, int duration) {
 		field_8024.put(item, duration);
 	}
-
-	public boolean method_7904(class_1792 item) {
-		return field_8024.containsKey(item);
-	}
 }

@@ -30,10 +30,6 @@ public class class_1799 {
 		return count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		count -= amount;
 	}

@@ -4,6 +4,6 @@ package net.minecraft;
 
 public record class_1927(class_1297 entity, double x, double y, double z, float power, class_4179 destructionType) {
 	public enum class_4179 {
-		field_18685, field_18686, field_18687
+		field_18685, field_18686
 	}
 }

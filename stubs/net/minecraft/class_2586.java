@@ -20,10 +20,6 @@ public class class_2586 {
 		return pos;
 	}
 
-	public class_2680 method_11010() {
-		return state;
-	}
-
 	public class_2487 method_38244() {
 		return new class_2487();
 	}

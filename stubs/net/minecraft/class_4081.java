@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2's StatusEffectCategory (class_4081): beneficial, harmful, neutral.
+// Stand-in for Minecraft 1.19.2's StatusEffectCategory (class_4081): beneficial, harmful.
 package net.minecraft;
 
 public enum class_4081 {
-	field_18271, field_18272, field_18273
+	field_18271, field_18272
 }

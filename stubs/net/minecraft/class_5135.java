@@ -11,8 +11,4 @@ public class class_5135 {
 	public static class_5132 method_26873(class_1299<?> type) {
 		return field_23730.get(type);
 	}
-
-	public static boolean method_26875(class_1299<?> type) {
-		return field_23730.containsKey(type);
-	}
 }

@@ -14,10 +14,6 @@ public class class_5819 {
 		return new class_5819(new Random());
 	}
 
-	public static class_5819 method_43049(long seed) {
-		return new class_5819(new Random(seed));
-	}
-
 	public void method_43052(long seed) {
 		random.setSeed(seed);
 	}
