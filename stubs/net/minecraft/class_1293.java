@@ -30,7 +30,7 @@ public class class_1293 {
 	}
 
 	/** One tick of the effect: its hook runs when it asks to, and the time left goes down. */
-	public boolean method_5585(class_1309 entity, Runnable onUpdate) {
+	public boolean method_5585(class_1309 entity) {
 		if (duration > 0) {
 			if (type.method_5552(duration, amplifier))
 				type.method_5572(entity, amplifier);

@@ -98,8 +98,7 @@ public class class_1309 extends class_1297 {
 	public void method_5670() {
 		super.method_5670();
 		for (class_1293 effect : new ArrayList<>(effects.values()))
-			if (!effect.method_5585(this, () -> {
-			}))
+			if (!effect.method_5585(this))
 				effects.remove(effect.method_5579());
 	}
 

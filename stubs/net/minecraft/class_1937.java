@@ -44,7 +44,7 @@ public class class_1937 implements class_1936 {
 	@Override
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		class_2680 state = method_8320(pos);
-		if (method_22347(pos))
+		if (state.method_26204() == class_2246.field_10124)
 			return false;
 		if (drop && this instanceof class_3218 server)
 			for (class_1799 stack : state.method_26204().method_9560(state, new class_47.class_48(server)))

@@ -21,11 +21,12 @@ public class SpawnFlameHorseProcedure {
 	public SpawnFlameHorseProcedure() {
 		// Runs when a player uses flame bones on a block; other uses go on untouched.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (player.method_5998(hand).method_7909() != HexshotModItems.FLAME_BONES)
+			class_1799 _stack = player.method_5998(hand);
+			if (_stack.method_7909() != HexshotModItems.FLAME_BONES)
 				return class_1269.field_5811;
 			class_2338 _bp = hitResult.method_17777();
 			execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", _bp.method_10263()).put("y", _bp.method_10264())
-					.put("z", _bp.method_10260()).put("entity", player).put("itemstack", player.method_5998(hand)).build());
+					.put("z", _bp.method_10260()).put("entity", player).put("itemstack", _stack).build());
 			return class_1269.method_29236(world.method_8608());
 		});
 	}
