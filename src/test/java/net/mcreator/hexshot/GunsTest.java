@@ -131,6 +131,11 @@ class GunsTest {
 		Game.creative(player);
 		pressSpecialKey(player);
 		assertEquals(2, Game.spawned(world, DarkRevolverBlastEntity.class).size());
+
+		player.method_31548().field_7547.set(5, new class_1799(HexshotModItems.COMPRESSED_DARK_LR_22_CALIBER, 2));
+		pressSpecialKey(player);
+		assertEquals(3, Game.spawned(world, DarkRevolverBlastEntity.class).size());
+		assertEquals(1, player.method_31548().field_7547.get(5).method_7947());
 	}
 
 	private void pressSpecialKey(class_3222 player) {

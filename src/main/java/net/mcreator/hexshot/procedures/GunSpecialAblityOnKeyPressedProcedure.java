@@ -58,9 +58,8 @@ public class GunSpecialAblityOnKeyPressedProcedure {
 				// this ammo counts.
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 			}
-		}
-		// Creative-mode players fire without needing ammo
-		if ((entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477)
+			// Otherwise creative-mode players fire without needing ammo
+		} else if ((entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477)
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == HexshotModItems.DARK_REVOLVER)) {
 			{
 				class_1297 _shootFrom = entity;
