@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's TameableEntity (class_1321): whether it is tamed, and by whom.
-// method_6177 is the owner getter's name in an earlier version, kept because the mod calls it.
 package net.minecraft;
 
 public abstract class class_1321 extends class_1429 {
@@ -23,7 +22,7 @@ public abstract class class_1321 extends class_1429 {
 		return entity == owner;
 	}
 
-	public class_1309 method_6177() {
+	public class_1297 method_35057() {
 		return owner;
 	}
 }

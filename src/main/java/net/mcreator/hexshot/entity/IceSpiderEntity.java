@@ -237,6 +237,6 @@ public class IceSpiderEntity extends class_1321 {
 
     @Nullable
     public class_1297 method_35057() {
-        return super.method_6177();
+        return super.method_35057();
     }
 }

@@ -19,15 +19,14 @@ public class DarkCreatureRenderer extends class_909<DarkCreatureEntity, class_57
 				new class_572(context.method_32167(class_5602.field_27580))));
 	}
 
-	@Override
-	public class_2960 method_3982(DarkCreatureEntity entity) {
+	public class_2960 getTextureLocation(DarkCreatureEntity entity) {
 		return new class_2960("hexshot:textures/entities/darkcreatures.png");
 	}
 
 	@Override
 	public class_2960 method_3931(DarkCreatureEntity entity) {
 		// Delegates so both texture lookups always return the same path; change the path only in
-		// method_3982.
-		return method_3982(entity);
+		// getTextureLocation.
+		return getTextureLocation(entity);
 	}
 }
