@@ -6,7 +6,6 @@ import net.mcreator.hexshot.init.HexshotModItems;
 import net.mcreator.hexshot.procedures.DarkCreatureEntityDiesProcedure;
 import net.mcreator.hexshot.procedures.DarkCreatureOnEntityTickUpdateProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -114,8 +113,6 @@ public class DarkCreatureEntity extends class_1314 {
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
-		source.method_5529();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		DarkCreatureEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("world", world).put("x", x).put("y", y)
@@ -129,7 +126,6 @@ public class DarkCreatureEntity extends class_1314 {
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		DarkCreatureOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("world", world).put("x", x).put("y", y)

@@ -52,11 +52,8 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 
 	@Override
 	public void method_5694(class_1657 entity) {
-		// The player-touch path and the entity-hit path call the same procedure, both after
-		// method_24921.
+		// The player-touch path and the entity-hit path call the same procedure.
 		super.method_5694(entity);
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
@@ -71,8 +68,6 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		super.method_7454(entityHitResult);
 		// The position passed is the projectile's own, not the hit entity's.
 		class_1297 entity = entityHitResult.method_17782();
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
@@ -91,8 +86,6 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		DarkRevolverBlastProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());

@@ -53,12 +53,6 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = this.field_6002;
 		// Only the touching player is passed. The procedure gets no world or position.
 		DarkRevolverProjectileHitsLivingEntityProcedure.execute(
 				ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -68,12 +62,6 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = this.field_6002;
 		// Same procedure as the player-touch path, given only the hit entity.
 		DarkRevolverProjectileHitsLivingEntityProcedure.execute(
 				ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -87,8 +75,6 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs for every block hit, whatever the block; any check on the block type is left to the
 		// procedure.
 		RevolverProjectileHitsGlassProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -52,8 +52,6 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
@@ -73,8 +71,6 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		DynamiteBundleProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());

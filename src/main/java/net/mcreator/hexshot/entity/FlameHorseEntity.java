@@ -71,12 +71,9 @@ public class FlameHorseEntity extends class_1314 {
 
     protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
         super.method_6099(source, looting, recentlyHitIn);
-        {
-            // Runs after the superclass drops, so this single stack is always added on top of
-            // whatever the superclass produced.
-            class_1799 entityToSpawn = new class_1799(HexshotModItems.FLAME_BONES);
-            method_5775(entityToSpawn);
-        }
+        // Runs after the superclass drops, so this single stack is always added on top of
+        // whatever the superclass produced.
+        method_5775(new class_1799(HexshotModItems.FLAME_BONES));
     }
     @Override
     public class_3414 method_5994() {
@@ -115,8 +112,6 @@ public class FlameHorseEntity extends class_1314 {
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
-        class_1297 sourceentity = source.method_5529();
-        class_1297 entity = this;
         class_1937 world = this.field_6002;
         FlameHorseEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
                 .put("y", y).put("z", z).build());
@@ -138,7 +133,6 @@ public class FlameHorseEntity extends class_1314 {
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
-        class_1297 entity = this;
         class_1937 world = this.field_6002;
         FlameHorseOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
                 .put("x", x).put("y", y).put("z", z).build());

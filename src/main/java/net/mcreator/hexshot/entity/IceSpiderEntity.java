@@ -111,10 +111,7 @@ public class IceSpiderEntity extends class_1321 {
     @Override
     protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
         super.method_6099(source, looting, recentlyHitIn);
-        {
-            class_1799 entityToSpawn = new class_1799(class_1802.field_8276);
-            method_5775(entityToSpawn);
-        }
+        method_5775(new class_1799(class_1802.field_8276));
     }
     @Override
     public class_3414 method_5994() {
@@ -191,12 +188,7 @@ public class IceSpiderEntity extends class_1321 {
 
     public void method_5670() {
         super.method_5670();
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.field_6002;
-        SnowSpiderImmuneToSnowProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+        SnowSpiderImmuneToSnowProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
     }
 
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
@@ -206,13 +198,6 @@ public class IceSpiderEntity extends class_1321 {
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
         return retval;
     }
-
-
-
-
-
-
-
 
     public boolean method_6481(class_1799 stack) {
         // Membership uses the item's equals; add further items to this list to accept more treats.

@@ -6,7 +6,6 @@ import net.mcreator.hexshot.init.HexshotModEntities;
 import net.mcreator.hexshot.init.HexshotModItems;
 import net.mcreator.hexshot.init.HexshotModSounds;
 import net.mcreator.hexshot.procedures.RevolverProjectileHitsGlassProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -61,7 +60,6 @@ public class RevolverEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
 		RevolverProjectileHitsGlassProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
 				.put("x", x).put("y", y).put("z", z).build());
 	}

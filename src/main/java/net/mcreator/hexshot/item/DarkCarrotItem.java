@@ -32,9 +32,6 @@ public class DarkCarrotItem extends class_1792 {
 		// The parent handles normal consumption first, and its returned stack is passed back
 		// unchanged after the procedure runs.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DarkCarrotPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

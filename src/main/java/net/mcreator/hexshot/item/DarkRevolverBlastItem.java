@@ -42,12 +42,6 @@ public class DarkRevolverBlastItem extends class_1792 {
 		// Fires only on the server and only for a server player. No ammo or creative check: every
 		// release shoots.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
 			DarkRevolverBlastEntity entityarrow = DarkRevolverBlastEntity.shoot(world, entity, world.method_8409(), 3f, 4, 5);
 			itemstack.method_7956(1, entity, p -> p.method_20236(entity.method_6058()));
 			// The blast can never be picked back up.

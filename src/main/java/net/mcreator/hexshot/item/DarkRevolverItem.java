@@ -58,12 +58,6 @@ public class DarkRevolverItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Runs on the server only. The shot fires on release, however long use was held.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
 			// Ammo held in either hand is tried first, so it wins over inventory slots.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == HexshotModItems.DARK_LR_22_CALIBER);
 			// Not held in a hand: search the main inventory for ammo

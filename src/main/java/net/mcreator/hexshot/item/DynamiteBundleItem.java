@@ -56,12 +56,6 @@ public class DynamiteBundleItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Runs on the server only. There is no ammo or creative check, so every release throws.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
 			DynamiteBundleEntity entityarrow = DynamiteBundleEntity.shoot(world, entity, world.method_8409(), 1f, 0.1, 0);
 			itemstack.method_7956(1, entity, p -> p.method_20236(entity.method_6058()));
 			// A thrown bundle can never be picked back up.

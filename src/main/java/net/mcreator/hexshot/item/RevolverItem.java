@@ -56,13 +56,6 @@ public class RevolverItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Server only. The shot fires when use is released.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-
 			// Ammo in either hand is tried first, so it wins over inventory slots.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == HexshotModItems.LR_22_CALIBER);
 

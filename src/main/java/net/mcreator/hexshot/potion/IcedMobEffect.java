@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.hexshot.procedures.IcedOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 public class IcedMobEffect extends class_1291 {
@@ -18,14 +17,9 @@ public class IcedMobEffect extends class_1291 {
 	}
 
 	/**
-	 * The world and x, y, z values are read here but never used; only the entity is passed to the
-	 * procedure.
+	 * Only the entity is passed to the procedure.
 	 */
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		IcedOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 

@@ -17,9 +17,7 @@ public class DarkCarrotPlayerFinishesUsingItemProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double baseRate = 0;
 		// Entities that are not living get no effect.
-		double rateWithAmplifier = 0;
 		// Effect is applied on the server side only
 		if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
 			livingEntity.method_6092(new class_1293(class_1294.field_5907, 600, 0));
