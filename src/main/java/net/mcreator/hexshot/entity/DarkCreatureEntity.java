@@ -39,12 +39,12 @@ public class DarkCreatureEntity extends class_1314 {
 		super.method_5959();
 		// The player target goal sits at priority 1, ahead of the retaliation goal at 2.
 		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, false, false));
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		// The reach is the attacker's width squared plus the target's width, which is not squared.
 		// With both widths 0.6 this gives 0.36 + 0.6 = 0.96.
 		this.field_6201.method_6277(3, new class_1366(this, 1.2D, false) {
 			protected double method_6289(class_1309 entity) {
-				return (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(4, new class_1379(this, 1.0D));

@@ -105,8 +105,8 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 				HexshotModEntities.DARK_REVOLVER_BLAST, entity, world);
 		// The direction follows the shooter's method_5828 vector. Speed is pullingPower * 2, and
 		// spread is zero.
-		entityarrow.method_7485((entity.method_5828(1.0F)).field_1352, (entity.method_5828(1.0F)).field_1351,
-				(entity.method_5828(1.0F)).field_1350, pullingPower * 2.0F, 0.0F);
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351,
+				entity.method_5828(1.0F).field_1350, pullingPower * 2.0F, 0.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(damage);
@@ -115,7 +115,7 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + pullingPower / 2, with r from method_43057. For r = 0.5 and
 		// pullingPower 1 that is 0.8 + 0.5 = 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_15194, class_3419.field_15248, 1.0F,
 				1.0F / (source.method_43057() * 0.5F + 1.0F) + pullingPower / 2.0F);
 		return entityarrow;
@@ -130,7 +130,7 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		double d2 = target.method_23321() - entity.method_23321();
 		// The vertical term adds 0.2 per block of horizontal distance to arc the shot, so a target
 		// 10 blocks away gets 2.0 extra. The constant is float 0.2 widened to double.
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.20000000298023224D, d2,
+		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2,
 				6.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// This overload uses fixed stats: damage 4, knockback 5, speed 6.0, spread 12.0.
@@ -142,7 +142,7 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_15194,
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15194,
 				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

@@ -94,8 +94,8 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 			double damage, int knockback) {
 		DarkRevolverEntity entityarrow = new DarkRevolverEntity(HexshotModEntities.DARK_REVOLVER,
 				entity, world);
-		entityarrow.method_7485((entity.method_5828(1.0F)).field_1352, (entity.method_5828(1.0F)).field_1351,
-				(entity.method_5828(1.0F)).field_1350, pullingPower * 2.0F, 0.0F);
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351,
+				entity.method_5828(1.0F).field_1350, pullingPower * 2.0F, 0.0F);
 		entityarrow.method_5803(true);
 		// method_7439 gets true here, where the blast and the dynamite pass false.
 		entityarrow.method_7439(true);
@@ -104,7 +104,7 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + pullingPower / 2. For r = 0 and pullingPower 2 that is 1 +
 		// 1 = 2.0.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				HexshotModSounds.REVOLVERGUNSHOT, class_3419.field_15248, 1.0F,
 				1.0F / (source.method_43057() * 0.5F + 1.0F) + pullingPower / 2.0F);
 		return entityarrow;
@@ -117,7 +117,7 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 		double d0 = target.method_23317() - entity.method_23317();
 		double d2 = target.method_23321() - entity.method_23321();
 		// The arc adds 0.2 per block of horizontal distance, and speed is 6.4 with spread 12.0.
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.20000000298023224D, d2,
+		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2,
 				6.4F, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 3 and knockback 0. Unlike the blast, method_5639 is not called.
@@ -128,7 +128,7 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, HexshotModSounds.REVOLVERGUNSHOT,
+		entity.field_6002.method_43128(null, x, y, z, HexshotModSounds.REVOLVERGUNSHOT,
 				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

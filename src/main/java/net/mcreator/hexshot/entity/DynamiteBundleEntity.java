@@ -8,7 +8,6 @@ import net.mcreator.hexshot.procedures.DynamiteBundleProjectileHitsBlockProcedur
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -88,8 +87,8 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 			double damage, int knockback) {
 		DynamiteBundleEntity entityarrow = new DynamiteBundleEntity(
 				HexshotModEntities.DYNAMITE_BUNDLE, entity, world);
-		entityarrow.method_7485((entity.method_5828(1.0F)).field_1352, (entity.method_5828(1.0F)).field_1351,
-				(entity.method_5828(1.0F)).field_1350, pullingPower * 2.0F, 0.0F);
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351,
+				entity.method_5828(1.0F).field_1350, pullingPower * 2.0F, 0.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(damage);
@@ -97,7 +96,7 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + pullingPower / 2. With r = 1 and pullingPower 1 that is
 		// about 0.67 + 0.5 = 1.17.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_15079, class_3419.field_15248, 1.0F,
 				1.0F / (source.method_43057() * 0.5F + 1.0F) + pullingPower / 2.0F);
 		return entityarrow;
@@ -111,7 +110,7 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 		double d2 = target.method_23321() - entity.method_23321();
 		// The throw is slow at speed 2.0 with spread 12.0. The arc adds 0.2 per block of
 		// horizontal distance.
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.20000000298023224D, d2,
+		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2,
 				2.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// Damage 0.1 and knockback 0, so any real effect comes from the hit procedures.
@@ -122,7 +121,7 @@ public class DynamiteBundleEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_15079, class_3419.field_15248, 1.0F,
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_15079, class_3419.field_15248, 1.0F,
 				1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

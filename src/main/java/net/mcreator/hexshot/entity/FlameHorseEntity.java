@@ -58,7 +58,7 @@ public class FlameHorseEntity extends class_1314 {
 
         this.field_6201.method_6277(4, new class_1347(this));
 
-        this.field_6201.method_6277(5, new class_1359(this, (float) 0.5));
+        this.field_6201.method_6277(5, new class_1359(this, 0.5f));
 
         this.field_6201.method_6277(6, new class_1391(this, 1,
                 class_1856.method_8091(class_1802.field_8279), false));
@@ -142,7 +142,7 @@ public class FlameHorseEntity extends class_1314 {
     public void method_6091(class_243 dir) {
         // Null when nobody rides; the ridden branch reads this value directly, so that branch may
         // only run while the passenger list is non-empty.
-        class_1297 passenger = method_5685().isEmpty() ? null : (class_1297) method_5685().get(0);
+        class_1297 passenger = method_5685().isEmpty() ? null : method_5685().get(0);
         if (method_5782()) {
             method_36456(passenger.method_36454());
             field_5982 = method_36454();
@@ -159,7 +159,7 @@ public class FlameHorseEntity extends class_1314 {
                 method_6125((float) method_26825(class_5134.field_23719));
                 float forward = rider.field_6250;
                 float strafe = rider.field_6212;
-                super.method_6091(new class_243((double)strafe, 0.0D, (double)forward));
+                super.method_6091(new class_243(strafe, 0.0D, forward));
             }
             // Saved before the update below so the previous value stays available alongside the
             // new one.

@@ -81,7 +81,7 @@ public class IceSpiderEntity extends class_1321 {
             protected double method_6289(class_1309 entity) {
                 // Reach is own width squared plus the target's width: with an own width of 1.4 and
                 // a target width of 0.6, that is 1.96 + 0.6 = 2.56.
-                return (double)(field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+                return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
             }
         });
 
@@ -91,7 +91,7 @@ public class IceSpiderEntity extends class_1321 {
 
         this.field_6201.method_6277(6, new class_1347(this));
 
-        this.field_6201.method_6277(7, new class_1350(this, 1, (float) 1, (float) 2, false));
+        this.field_6201.method_6277(7, new class_1350(this, 1, 1, 2, false));
 
         this.field_6185.method_6277(8, new class_1406(this));
 
@@ -151,7 +151,7 @@ public class IceSpiderEntity extends class_1321 {
                 // but only while method_6032() is below method_6063().
                 if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                     this.method_6475(sourceentity, hand, itemstack);
-                    this.method_6025((float)item.method_19264().method_19230());
+                    this.method_6025(item.method_19264().method_19230());
                     retval = class_1269.method_29236(field_6002.method_8608());
                 } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                     this.method_6475(sourceentity, hand, itemstack);

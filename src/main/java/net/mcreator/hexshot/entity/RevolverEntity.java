@@ -8,7 +8,6 @@ import net.mcreator.hexshot.init.HexshotModSounds;
 import net.mcreator.hexshot.procedures.RevolverProjectileHitsGlassProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -84,7 +83,7 @@ public class RevolverEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), HexshotModSounds.REVOLVERGUNSHOT,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), HexshotModSounds.REVOLVERGUNSHOT,
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -92,7 +91,7 @@ public class RevolverEntity extends class_1665 implements class_3856 {
 	public static RevolverEntity shoot(class_1309 entity, class_1309 target) {
 		RevolverEntity entityarrow = new RevolverEntity(HexshotModEntities.REVOLVER, entity, entity.field_6002);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + (double)target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Raises the aim by 0.2 per block of horizontal distance (10 blocks adds 2), with speed 5
@@ -109,7 +108,7 @@ public class RevolverEntity extends class_1665 implements class_3856 {
 		double z = entity.method_23321();
 		// Same pitch formula as the player shot but with no power term, so it stays between about
 		// 0.667 and 1.
-		entity.field_6002.method_43128((class_1657) null, x, y, z, HexshotModSounds.REVOLVERGUNSHOT, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
+		entity.field_6002.method_43128(null, x, y, z, HexshotModSounds.REVOLVERGUNSHOT, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
 		return entityarrow;
 	}
 

@@ -74,7 +74,7 @@ public class DarkRevolverItem extends class_1792 {
 			}
 			// Creative players shoot without ammo. Otherwise, with no ammo nothing happens: no
 			// shot, no wear, no cooldown.
-			if ((entity.method_31549().field_7477 || stack != class_1799.field_8037)) {
+			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
 				DarkRevolverEntity entityarrow = DarkRevolverEntity.shoot(world, entity, world.method_8409(), 3.2f, 3, 0);
 				itemstack.method_7956(1, entity, p -> p.method_20236(entity.method_6058()));
 				if (entity.method_31549().field_7477) {
@@ -83,7 +83,7 @@ public class DarkRevolverItem extends class_1792 {
 				} else {
 					// This is tested on a fresh stack, so only the ammo item type picks the
 					// branch.
-					if ((new class_1799(HexshotModItems.DARK_LR_22_CALIBER).method_7963())) {
+					if (new class_1799(HexshotModItems.DARK_LR_22_CALIBER).method_7963()) {
 						// Damageable ammo loses a round only when the damage roll breaks it. Its
 						// damage then resets for the next round.
 						if (stack.method_7970(1, world.method_8409(), entity)) {

@@ -72,7 +72,7 @@ public class RevolverItem extends class_1792 {
 				}
 			}
 			// Creative players fire without ammo. Otherwise no ammo means no shot and no cooldown.
-			if ((entity.method_31549().field_7477 || stack != class_1799.field_8037)) {
+			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
 				RevolverEntity entityarrow = RevolverEntity.shoot(world, entity, world.method_8409(), 2.5f, 1.5, 0);
 				itemstack.method_7956(1, entity, p -> p.method_20236(entity.method_6058()));
 
@@ -82,7 +82,7 @@ public class RevolverItem extends class_1792 {
 				} else {
 					// This is checked on a fresh stack, so only the ammo item type picks the
 					// branch.
-					if ((new class_1799(HexshotModItems.LR_22_CALIBER).method_7963())) {
+					if (new class_1799(HexshotModItems.LR_22_CALIBER).method_7963()) {
 						// Damageable ammo spends a round only when the damage roll breaks it.
 						// Damage then resets to 0.
 						if (stack.method_7970(1, world.method_8409(), entity)) {

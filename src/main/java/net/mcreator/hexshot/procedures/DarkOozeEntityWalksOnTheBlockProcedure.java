@@ -25,10 +25,10 @@ public class DarkOozeEntityWalksOnTheBlockProcedure {
 		if (entity instanceof DarkCreatureEntity) {
 			// Both effects last 60 and have both boolean flags false. The first uses amplifier 1,
 			// the second amplifier 0.
-			if ((entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()))
-				_entity.method_6092(new class_1293(class_1294.field_5904, 60, (int) 1, (false), (false)));
-			if ((entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()))
-				_entity.method_6092(new class_1293(class_1294.field_5910, 60, (int) 0, (false), (false)));
+			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1, false, false));
+			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5910, 60, 0, false, false));
 		}
 	}
 }

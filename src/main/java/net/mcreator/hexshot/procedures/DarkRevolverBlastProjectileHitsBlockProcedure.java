@@ -45,16 +45,12 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 
 		// The if covers only the explosion call. The brace blocks that follow are separate
 		// statements, so the ooze placements run even when this check fails. The explosion has
 		// power 2 at the exact hit coordinates and runs before any placement.
 		if (world instanceof class_1937 _level && !_level.method_8608())
-			_level.method_8437(null, x, y, z, (float) 2, class_1927.class_4179.field_18685);
+			_level.method_8437(null, x, y, z, 2, class_1927.class_4179.field_18685);
 		{
 			// The pattern is 19 blocks, all at height y: a line along z from z-3 to z+3, plus both
 			// diagonals out to distance 3. There is no line along x. For a hit at x=10, z=5, the z
@@ -85,7 +81,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 		{
 			// This block and the next two extend the z line toward negative z, at offsets -1, -2
 			// and -3.
-			class_2338 _bp = new class_2338(x, y, z + -1);
+			class_2338 _bp = new class_2338(x, y, z - 1);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -99,7 +95,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x, y, z + -2);
+			class_2338 _bp = new class_2338(x, y, z - 2);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -113,7 +109,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x, y, z + -3);
+			class_2338 _bp = new class_2338(x, y, z - 3);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -217,7 +213,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 		{
 			// The opposite diagonal has x offset equal to minus the z offset. Its (-3,+3) to
 			// (-1,+1) half is here, and its (+1,-1) to (+3,-3) half follows further down.
-			class_2338 _bp = new class_2338(x + -3, y, z + 3);
+			class_2338 _bp = new class_2338(x - 3, y, z + 3);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -231,7 +227,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + -2, y, z + 2);
+			class_2338 _bp = new class_2338(x - 2, y, z + 2);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -245,7 +241,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + -1, y, z + 1);
+			class_2338 _bp = new class_2338(x - 1, y, z + 1);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -261,7 +257,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 		{
 			// The centre block itself is never repeated; each diagonal skips offset 0 because the
 			// first placement already covers it.
-			class_2338 _bp = new class_2338(x + -1, y, z + -1);
+			class_2338 _bp = new class_2338(x - 1, y, z - 1);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -275,7 +271,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + -2, y, z + -2);
+			class_2338 _bp = new class_2338(x - 2, y, z - 2);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -289,7 +285,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + -3, y, z + -3);
+			class_2338 _bp = new class_2338(x - 3, y, z - 3);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -303,7 +299,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + 1, y, z + -1);
+			class_2338 _bp = new class_2338(x + 1, y, z - 1);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -317,7 +313,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + 2, y, z + -2);
+			class_2338 _bp = new class_2338(x + 2, y, z - 2);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -331,7 +327,7 @@ public class DarkRevolverBlastProjectileHitsBlockProcedure {
 			world.method_8652(_bp, _bs, 3);
 		}
 		{
-			class_2338 _bp = new class_2338(x + 3, y, z + -3);
+			class_2338 _bp = new class_2338(x + 3, y, z - 3);
 			class_2680 _bs = HexshotModBlocks.DARK_OOZE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			for (Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {

@@ -45,7 +45,7 @@ public class DarkRevolverBlastProjectileHitsPlayerProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// An explosion of power 2 that breaks no block, then the entity is hexed for 100 ticks.
 		if (world instanceof class_1937 _level && !_level.method_8608())
-			_level.method_8437(null, x, y, z, (float) 2, class_1927.class_4179.field_18685);
+			_level.method_8437(null, x, y, z, 2, class_1927.class_4179.field_18685);
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
 			_entity.method_6092(new class_1293(HexshotModMobEffects.HEXED, 100, 0));
 	}

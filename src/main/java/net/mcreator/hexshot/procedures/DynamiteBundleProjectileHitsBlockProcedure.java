@@ -35,6 +35,6 @@ public class DynamiteBundleProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// An explosion of power 3 that breaks blocks.
 		if (world instanceof class_1937 _level && !_level.method_8608())
-			_level.method_8437(null, x, y, z, (float) 3, class_1927.class_4179.field_18686);
+			_level.method_8437(null, x, y, z, 3, class_1927.class_4179.field_18686);
 	}
 }

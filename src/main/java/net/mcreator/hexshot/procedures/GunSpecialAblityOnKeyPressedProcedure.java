@@ -48,7 +48,7 @@ public class GunSpecialAblityOnKeyPressedProcedure {
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					// Fires along the look vector at speed 5 with divergence 0, so shots have no
 					// random spread.
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 5, 0);
+					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 5, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
@@ -56,7 +56,7 @@ public class GunSpecialAblityOnKeyPressedProcedure {
 				class_1799 _stktoremove = new class_1799(HexshotModItems.COMPRESSED_DARK_LR_22_CALIBER);
 				// Removes at most one item. The lambda compares item type only, so any stack of
 				// this ammo counts.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Otherwise creative-mode players fire without needing ammo
 		} else if ((entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477)
@@ -77,7 +77,7 @@ public class GunSpecialAblityOnKeyPressedProcedure {
 					}.getArrow(projectileLevel, entity, 1, 1);
 					// Same spawn as the ammo branch: eye height minus 0.1, speed 5, no spread.
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 5, 0);
+					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 5, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
@@ -85,7 +85,7 @@ public class GunSpecialAblityOnKeyPressedProcedure {
 				class_1799 _stktoremove = new class_1799(HexshotModItems.COMPRESSED_DARK_LR_22_CALIBER);
 				// Same one-item removal as above. It removes nothing when the player carries no
 				// rounds.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

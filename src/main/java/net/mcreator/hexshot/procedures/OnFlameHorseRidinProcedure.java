@@ -29,7 +29,7 @@ public class OnFlameHorseRidinProcedure {
 		// A rider of a flame horse is kept fire resistant.
 		if (entity.method_5854() instanceof FlameHorseEntity) {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5918, 60, 0, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5918, 60, 0, false, false));
 		}
 	}
 }

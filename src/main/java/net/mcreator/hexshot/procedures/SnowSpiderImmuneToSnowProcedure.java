@@ -24,7 +24,7 @@ public class SnowSpiderImmuneToSnowProcedure {
 			// The removal runs on both sides, but the new effect is added only off the client: 300
 			// ticks, amplifier 0, both flags false.
 			if (entity instanceof class_1309 _entity1 && !_entity1.field_6002.method_8608())
-				_entity1.method_6092(new class_1293(class_1294.field_5924, 300, 0, (false), (false)));
+				_entity1.method_6092(new class_1293(class_1294.field_5924, 300, 0, false, false));
 		}
 	}
 }
