@@ -125,12 +125,12 @@ public class DarkRevolverBlastEntity extends class_1665 implements class_3856 {
 		DarkRevolverBlastEntity entityarrow = new DarkRevolverBlastEntity(
 				HexshotModEntities.DARK_REVOLVER_BLAST, entity, entity.field_6002);
 		// Aims at the target's height plus method_5751 minus 1.1.
-		double d1 = target.method_23318() + target.method_5751() - 1.1D;
-		double d0 = target.method_23317() - entity.method_23317();
-		double d2 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1D;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The vertical term adds 0.2 per block of horizontal distance to arc the shot, so a target
 		// 10 blocks away gets 2.0 extra. The constant is float 0.2 widened to double.
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2,
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz,
 				6.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// This overload uses fixed stats: damage 4, knockback 5, speed 6.0, spread 12.0.

@@ -113,11 +113,11 @@ public class DarkRevolverEntity extends class_1665 implements class_3856 {
 	public static DarkRevolverEntity shoot(class_1309 entity, class_1309 target) {
 		DarkRevolverEntity entityarrow = new DarkRevolverEntity(HexshotModEntities.DARK_REVOLVER,
 				entity, entity.field_6002);
-		double d1 = target.method_23318() + target.method_5751() - 1.1D;
-		double d0 = target.method_23317() - entity.method_23317();
-		double d2 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1D;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The arc adds 0.2 per block of horizontal distance, and speed is 6.4 with spread 12.0.
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2F, d2,
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz,
 				6.4F, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed damage 3 and knockback 0. Unlike the blast, method_5639 is not called.

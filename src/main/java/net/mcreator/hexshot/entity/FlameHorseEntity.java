@@ -164,17 +164,17 @@ public class FlameHorseEntity extends class_1314 {
             // Saved before the update below so the previous value stays available alongside the
             // new one.
             this.field_6211 = this.field_6225;
-            double d1 = this.method_23317() - field_6014;
-            double d0 = this.method_23321() - field_5969;
+            double dx = this.method_23317() - field_6014;
+            double dz = this.method_23321() - field_5969;
             // Horizontal distance moved this tick times 4, capped at 1: moving 0.1 blocks gives
             // 0.4, and moving 0.3 gives 1.2, which is capped to 1.0.
-            float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-            if (f1 > 1.0F) {
-                f1 = 1.0F;
+            float limbDistance = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+            if (limbDistance > 1.0F) {
+                limbDistance = 1.0F;
             }
             // Eases 40% of the way toward the target each tick: from 0 toward 1 it goes 0.4, then
             // 0.64, then 0.784.
-            this.field_6225 += (f1 - this.field_6225) * 0.4F;
+            this.field_6225 += (limbDistance - this.field_6225) * 0.4F;
             this.field_6249 += this.field_6225;
         } else {
             this.field_6281 = 0.02F;

@@ -91,12 +91,12 @@ public class RevolverEntity extends class_1665 implements class_3856 {
 	public static RevolverEntity shoot(class_1309 entity, class_1309 target) {
 		RevolverEntity entityarrow = new RevolverEntity(HexshotModEntities.REVOLVER, entity, entity.field_6002);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Raises the aim by 0.2 per block of horizontal distance (10 blocks adds 2), with speed 5
 		// and spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 5.0F, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 5.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// This mob-fired variant always deals a fixed 1.5 damage with no knockback.
 		entityarrow.method_7438(1.5);
