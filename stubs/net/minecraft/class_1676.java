@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.19.2's ProjectileEntity (class_1676): an owner. Hits are delivered by
-// whoever calls the two hit hooks; nothing flies here.
+// Stand-in for Minecraft 1.19.2's ProjectileEntity (class_1676). Hits are delivered by whoever
+// calls the two hit hooks; nothing flies here, and nothing reads the owner.
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
-	private class_1297 owner;
-
 	protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
 		super(type, world);
 	}
 
 	public void method_7432(class_1297 owner) {
-		this.owner = owner;
-	}
-
-	public class_1297 method_24921() {
-		return owner;
 	}
 
 	/** Aims the projectile; nothing flies here, so the velocity is not kept. */
