@@ -216,16 +216,16 @@ public class ModelFlameHorse<T extends class_1297> extends class_583<T> {
 		// limbSwingAmount 0.5, the right legs get 0.5 rad and the left legs -0.5 rad. At
 		// limbSwingAmount 0 all legs rest at 0.
 		this.LegBR.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// 57.295776 is 180/π, converting the degree inputs to radians; a 90° yaw becomes about
-		// 1.5708.
-		this.Head.field_3675 = netHeadYaw / 57.295776F;
-		this.Head.field_3654 = headPitch / 57.295776F;
+		// Dividing by the degrees per radian (180/π) turns the degree inputs into radians; a 90°
+		// yaw becomes about 1.5708.
+		this.Head.field_3675 = netHeadYaw / class_3532.field_29848;
+		this.Head.field_3654 = headPitch / class_3532.field_29848;
 		this.LegFR.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LegBL.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegFL.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding π negates the cosine, so the tail swings opposite to cos(limbSwing * 0.6662).
-		this.Tail.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Tail.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
 		// Neck takes the same converted headPitch, but on its field_3674, not field_3654.
-		this.Neck.field_3674 = headPitch / 57.295776F;
+		this.Neck.field_3674 = headPitch / class_3532.field_29848;
 	}
 }
