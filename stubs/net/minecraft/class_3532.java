@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_3532 {
-	public static final float field_29844 = (float) Math.PI;
-	public static final float field_29848 = 180 / field_29844;
+	public static final float field_29848 = 180 / (float) Math.PI;
 
 	public static float method_15362(float value) {
 		return (float) Math.cos(value);

@@ -224,7 +224,7 @@ public class ModelFlameHorse<T extends class_1297> extends class_583<T> {
 		this.LegBL.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegFL.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding π negates the cosine, so the tail swings opposite to cos(limbSwing * 0.6662).
-		this.Tail.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
+		this.Tail.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Neck takes the same converted headPitch, but on its field_3674, not field_3654.
 		this.Neck.field_3674 = headPitch / class_3532.field_29848;
 	}

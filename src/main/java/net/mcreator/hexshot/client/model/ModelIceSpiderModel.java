@@ -164,7 +164,7 @@ public class ModelIceSpiderModel<T extends class_1297> extends class_583<T> {
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding π inverts the cosine. At limbSwingAmount 0 every term below is 0, so each part
 		// rests in its baked pose.
-		this.body2.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
+		this.body2.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// leg and leg3 use -cos(limbSwing), and leg5 and leg7 use +cos(limbSwing). With limbSwing
 		// 0 and limbSwingAmount 1, that gives -1 rad on one side and +1 rad on the other.
 		this.leg.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -174,8 +174,8 @@ public class ModelIceSpiderModel<T extends class_1297> extends class_583<T> {
 		this.leg5.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg2.field_3674 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg3.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg8.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
-		this.leg6.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
+		this.leg8.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg6.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg7.field_3674 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
